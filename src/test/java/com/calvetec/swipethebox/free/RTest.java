@@ -2,9 +2,11 @@ package com.calvetec.swipethebox.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +25,18 @@ public class RTest {
     @Test
     public void everyIdFindsItsOwnResource() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> type : new Class<?>[] {R.drawable.class}) {
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.raw.class}) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id));
-                assertNotNull(field.getName(), res.getDrawable(id, null));
+                if (type == R.drawable.class) {
+                    assertNotNull(field.getName(), res.getDrawable(id, null));
+                } else {
+                    try (InputStream in = res.openRawResource(id)) {
+                        assertTrue(field.getName(), in.read() >= 0);
+                    }
+                }
             }
         }
     }
